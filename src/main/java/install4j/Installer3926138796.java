@@ -19,7 +19,7 @@ public final class Installer3926138796 {
         // them during startup.
         System.setProperty("install4j.launcherId", "575");
         System.setProperty("install4j.swt", "false");
-        UnixLauncher.start("com.install4j.runtime.installer.Installer", "launch", "0", Installer3926138796.getProperties(), args);
+        UnixLauncher.start("com.install4j.runtime.installer.Installer", "launch", "0", getProperties(), args);
     }
     private static Properties getProperties() {
         // Keys are numeric codes passed through to UnixLauncher as they stand; values are strings.
